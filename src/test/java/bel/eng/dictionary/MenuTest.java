@@ -44,7 +44,6 @@ class MenuTest {
             System.setIn(stdin);
             System.setOut(stdout);
         }
-        String text = printed.toString(StandardCharsets.UTF_8);
         String prompt = "English word: ";
         assertEquals(prompt + "вядзьмак (vâdz'mak)\nвядзьмар (vâdz'mar)\nмаг (mag)\nфокуснік (fokusn\u0456k)\n"
                 + "чарадзей (čaradzej)\nчараўнік (\u010dara\u045en\u0456k)\nштукар (štukar)\n"
