@@ -27,7 +27,7 @@ class Menu {
      * each Belarusian word under that key with its transliteration.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords18.check();
+        OtherRecords18.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

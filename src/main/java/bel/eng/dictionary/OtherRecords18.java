@@ -11,7 +11,7 @@ class OtherRecords18 {
      * stops a second call, so running it twice makes every call twice. The argument order never
      * changes: English key, then the Belarusian word in Cyrillic, then its Latin transliteration.
      */
-    public static void check() {
+    public static void load() {
         // A key can hold several words separated by a space ("willow tree"). The same Cyrillic
         // word can appear under more than one key, and each key gets its own full copy of the
         // three strings.

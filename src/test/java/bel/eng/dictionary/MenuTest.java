@@ -21,8 +21,8 @@ class MenuTest {
     }
 
     @Test
-    void checkHandsMenuEveryPairInCallOrder() {
-        OtherRecords18.check();
+    void loadHandsMenuEveryPairInCallOrder() {
+        OtherRecords18.load();
         assertEquals(451, Menu.records.size());
         List<String> wily = Menu.records.stream().filter(r -> r[0].equals("wily"))
                 .map(r -> r[1]).collect(Collectors.toList());
